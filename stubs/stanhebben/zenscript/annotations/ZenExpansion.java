@@ -1,0 +1,6 @@
+// Stand-in for ZenScript's @ZenExpansion.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenExpansion {
+    String value();
+}
