@@ -18,7 +18,8 @@ METALS.register(copper);
 METALS.register(bronze);
 ALLOYS.register(new AlloyRecipe(bronze));
 
-System.out.println(String.join(" ", Utilities.getOres()) + "; " + String.join(" ", Utilities.getRocks()));
+System.out.println(String.join(" ", Utilities.getOres()));
+System.out.println(String.join(" ", Utilities.getRocks()));
 for (ITFCMetal m : Utilities.getMetals())
     System.out.printf("%s tier %d tool %b armor %b color %X melt %.0f heat %.2f%n", m.getName(), m.getTier(),
         m.isToolMetal(), m.isArmorMetal(), m.getColor(), m.getMeltTemp(), m.getHeat());
