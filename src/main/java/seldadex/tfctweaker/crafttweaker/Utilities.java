@@ -54,13 +54,13 @@ public class Utilities {
     public static ITFCMetal[] getMetals() {
         Collection<Metal> metals = TFCRegistries.METALS.getValuesCollection();
 
-        ArrayList<ITFCMetal> names = new ArrayList<>();
+        ArrayList<ITFCMetal> wrappers = new ArrayList<>();
         for(Metal metal : metals) {
             // Each call makes a new wrapper per metal, so repeated calls return distinct objects.
-            names.add(new TFCMetal(metal));
+            wrappers.add(new TFCMetal(metal));
         }
         CraftTweakerAPI.logInfo("success!");
-        return names.toArray(new ITFCMetal[0]);
+        return wrappers.toArray(new ITFCMetal[0]);
     }
 
 }
