@@ -46,8 +46,7 @@ public class CTAlloyOverride {
             CraftTweakerAPI.apply(new IAction() {
                 @Override
                 public void apply() {
-                    IForgeRegistryModifiable modRegistry = (IForgeRegistryModifiable) TFCRegistries.ALLOYS;
-                    modRegistry.remove((recipe.getRegistryName()));
+                    ((IForgeRegistryModifiable) TFCRegistries.ALLOYS).remove(recipe.getRegistryName());
                 }
 
                 @Override
